@@ -1,0 +1,4 @@
+package vfty.api.user.bo;
+
+public record QueryUserReqBO(String name, int pageNo, int pageSize) implements java.io.Serializable {
+}
